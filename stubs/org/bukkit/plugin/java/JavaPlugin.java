@@ -2,13 +2,12 @@
 package org.bukkit.plugin.java;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 
 public abstract class JavaPlugin
 {
-    public final Map<String, CommandExecutor> executors = new LinkedHashMap<>();
+    public final LinkedHashMap<String, CommandExecutor> executors = new LinkedHashMap<>();
     public void onEnable() {}
     public void onDisable() {}
     public Command getCommand(String name) { return executor -> executors.put(name, executor); }

@@ -13,7 +13,7 @@ public class Gamemode0 implements CommandExecutor
     @Override
     public boolean onCommand(CommandSender sender, Command command, String msg, String[] args)
     {
-        ((Player) sender).setGameMode(mode);
+        if (sender instanceof Player p) p.setGameMode(mode);
         return true;
     }
 }
